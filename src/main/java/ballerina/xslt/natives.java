@@ -33,8 +33,8 @@ public class natives  {
         try {
             switch(state) {
                 case 0: 
-            inputXml = (XMLValue)input;
-            xslXml = (XMLValue)xsl;
+            inputXml = input;
+            xslXml = xsl;
 
 		// Case 0 falls through here; on resume the saved state jumps straight to the transform
 		// call.
@@ -44,7 +44,7 @@ public class natives  {
 		// calling again.
 		if (__strand.isBlockedOnExtern()) {
 			__strand.blockedOnExtern = false;
-			transformResult = (Object) __strand.returnValue;
+			transformResult = __strand.returnValue;
 		} else {
             transformResult = org.ballerinalang.xslt.XsltTransformer.transform(inputXml, xslXml);
 		}
@@ -62,11 +62,11 @@ public class natives  {
             	Object handle = checked;
             	checked = new org.ballerinalang.jvm.values.HandleValue(handle);
             }
-        org.ballerinalang.jvm.types.BType[] types = new org.ballerinalang.jvm.types.BType[(int)2L];
-        types[(int)0L] = org.ballerinalang.jvm.types.BTypes.typeXML;
-        types[(int)1L] = org.ballerinalang.jvm.types.BTypes.typeError;
+        org.ballerinalang.jvm.types.BType[] types = new org.ballerinalang.jvm.types.BType[2];
+        types[0] = org.ballerinalang.jvm.types.BTypes.typeXML;
+        types[1] = org.ballerinalang.jvm.types.BTypes.typeError;
         // The result must be xml or error; any other type fails the cast.
-        result = org.ballerinalang.jvm.TypeChecker.checkCast(checked, new org.ballerinalang.jvm.types.BUnionType(types, (int)4L));
+        result = org.ballerinalang.jvm.TypeChecker.checkCast(checked, new org.ballerinalang.jvm.types.BUnionType(types, 4));
 
 		case 2: 
 		case 3: 
@@ -85,9 +85,9 @@ public class natives  {
 	frame.inputFlag = inputFlag;
 	frame.xsl = xsl;
 	frame.xslFlag = xslFlag;
-	frame.inputXml = (XMLValue) inputXml;
-	frame.xslXml = (XMLValue) xslXml;
-	frame.transformResult = (Object) transformResult;
+	frame.inputXml = inputXml;
+	frame.xslXml = xslXml;
+	frame.transformResult = transformResult;
 	frame.state = state;
 	// Push this frame so the next call can pop it at the same index.
 	__strand.frames[__strand.resumeIndex++] = frame;
