@@ -59,8 +59,7 @@ public class natives  {
             && !(checked instanceof Number) && !(checked instanceof Boolean)
             && !(checked instanceof org.ballerinalang.jvm.values.SimpleValue)
             && !(checked instanceof org.ballerinalang.jvm.values.RefValue)) {
-            	Object handle = checked;
-            	checked = new org.ballerinalang.jvm.values.HandleValue(handle);
+            	checked = new org.ballerinalang.jvm.values.HandleValue(checked);
             }
         org.ballerinalang.jvm.types.BType[] types = new org.ballerinalang.jvm.types.BType[2];
         types[0] = org.ballerinalang.jvm.types.BTypes.typeXML;
